@@ -1,0 +1,52 @@
+package com.bravebex.wwdsjbbg.module.web
+
+import androidx.viewbinding.ViewBinding
+import com.bumptech.glide.e_2
+import com.hftn.base.base.ResultCallback
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.dalrotix.viewx.dialog.UniversalDialogFragment
+import com.bravebex.wwdsjbbg.module.doc.TipDialogSetup
+import engine.PictureEngine
+import listener.SelectResultListener
+
+class GalleryPermissionCallback(val kind: Int, val target: Any) :
+    (Any, Any) -> Unit {
+    override fun invoke(
+        first: Any,
+        second: Any,
+    ) {
+        // With kind 0, target must be a WebDocFragment and second a Boolean grant flag. Any other
+        // kind expects a ViewBinding, a UniversalDialogFragment and a TipDialogSetup. A mismatch
+        // throws ClassCastException.
+        when (kind) {
+            0 -> {
+                val fragment = target as WebDocFragment
+                val granted = second as Boolean
+                if (granted) {
+                    val cb = ResultCallback(10, fragment)
+                    PictureSelector.create(fragment)
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(PictureEngine.instance)
+                        .setMaxSelectNum(1)
+                        .isDisplayCamera(false)
+                        .forResult(SelectResultListener(13, cb))
+                } else {
+                    e_2.f(
+                        fragment,
+                        "请授予权限才能使用此功能"
+                    )
+                    // Release the pending file chooser so the page is not left waiting
+                    fragment.fileChooserCallback?.onReceiveValue(null)
+                    // Cleared after answering, so this callback is never answered twice.
+                    fragment.fileChooserCallback = null
+                }
+            }
+            else -> {
+                val binding = first as ViewBinding
+                val dialog = second as UniversalDialogFragment
+                (target as TipDialogSetup).invoke(binding, dialog)
+            }
+        }
+    }
+}
