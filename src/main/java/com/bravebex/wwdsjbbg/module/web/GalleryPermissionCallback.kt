@@ -1,6 +1,6 @@
 package com.bravebex.wwdsjbbg.module.web
 
-import androidx.viewbinding.ViewBinding
+import com.bravebex.wwdsjbbg.databinding.DialogTipBinding
 import com.bumptech.glide.e_2
 import com.hftn.base.base.ResultCallback
 import com.luck.picture.lib.basic.PictureSelector
@@ -43,7 +43,7 @@ class GalleryPermissionCallback(val kind: Int, val target: Any) :
                 }
             }
             else -> {
-                val binding = first as ViewBinding
+                val binding = first as DialogTipBinding
                 val dialog = second as UniversalDialogFragment
                 (target as TipDialogSetup).invoke(binding, dialog)
             }

@@ -12,7 +12,7 @@ import com.bravebex.wwdsjbbg.databinding.FragmentWebDocBinding
 import com.bravebex.wwdsjbbg.module.base.MyBaseViewModel
 
 /**
- * The view model is created through viewModels and returned from getViewModel, so both references
+ * The view model is created through viewModels and returned as viewModel, so both references
  * point to one instance.
  */
 class WebDocFragment : Hilt_WebDocFragment<FragmentWebDocBinding, WebDocViewModel>() {
@@ -20,7 +20,7 @@ class WebDocFragment : Hilt_WebDocFragment<FragmentWebDocBinding, WebDocViewMode
     private val docViewModel by viewModels<WebDocViewModel>()
     var fileChooserCallback: ValueCallback<Any>? = null
 
-    override fun getViewModel(): MyBaseViewModel = docViewModel
+    override val viewModel: WebDocViewModel get() = docViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
