@@ -1,20 +1,14 @@
 package com.bravebex.wwdsjbbg
 
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() = StubServer.start()
-        @AfterClass @JvmStatic fun stopServer() = StubServer.stop()
-    }
+class AppStartTest : WithStubServer() {
 
     @Test
     fun startShowsBothTabsAndTheServersTemplates() {

@@ -8,10 +8,16 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bravebex.wwdsjbbg.module.main.MainActivity
+import com.bravebex.wwdsjbbg.module.web.WebDocFragment
 import java.net.Socket
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The stub document server of stubs/, at the app's server_url, run by the tests that need it. */
 object StubServer {
@@ -27,6 +33,14 @@ object StubServer {
     fun stop() {
         process?.destroy()
         process?.waitFor()
+    }
+}
+
+/** A test class that needs the stub server: it runs for the class's tests, with no documents at first. */
+abstract class WithStubServer {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() = StubServer.start()
+        @AfterClass @JvmStatic fun stopServer() = StubServer.stop()
     }
 }
 
@@ -54,6 +68,17 @@ fun RecyclerView.row(position: Int): View {
     waitUntil { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+/** The URL that the open web editor loaded, if one is open. */
+fun FragmentActivity.editorUrl(): String? {
+    val editor = supportFragmentManager.fragments.filterIsInstance<WebDocFragment>().firstOrNull()
+    return editor?.view?.let { shadowOf(editor.binding.webView).lastLoadedUrl }
+}
+
+/** The view of the window shown last, such as a popup. */
+fun FragmentActivity.lastWindow(): View = Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.last()
+
+fun waitForToast(text: String) = waitUntil { ShadowToast.showedToast(text) }
 
 inline fun <reified T : Fragment> FragmentActivity.find(): T =
     supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<T>().first()

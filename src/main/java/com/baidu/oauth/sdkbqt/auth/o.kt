@@ -19,9 +19,9 @@ class o(val kind: Int, val target: Any) : WebChromeClient() {
 
     @Suppress("UNCHECKED_CAST")
     override fun onShowFileChooser(
-        webView: WebView,
+        webView: WebView?,
         filePathCallback: ValueCallback<Array<Uri>>,
-        fileChooserParams: FileChooserParams
+        fileChooserParams: FileChooserParams?
     ): Boolean {
         val fragment = target as WebDocFragment
         fragment.fileChooserCallback = filePathCallback as ValueCallback<Any>
