@@ -22,8 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DebuggingRecordingWebView::class])
 class WebTest {
     private val url = "http://127.0.0.1:18080/editor/1"
     private var answer: Any? = "none"
@@ -36,6 +38,7 @@ class WebTest {
         val editor = activity.find<WebDocFragment>()
         assertEquals(url, activity.editorUrl())
         assertEquals(true, editor.binding.webView.settings.javaScriptEnabled)
+        assertEquals(false, DebuggingRecordingWebView.debugging)
         val webView = editor.binding.webView
         shadowOf(webView).webChromeClient.onShowFileChooser(webView, ValueCallback<Array<Uri>> { answer = it }, null)
         val request = shadowOf(activity).lastRequestedPermission

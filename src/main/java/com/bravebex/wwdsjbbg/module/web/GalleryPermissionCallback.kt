@@ -17,7 +17,7 @@ class GalleryPermissionCallback(val kind: Int, val target: Any) :
         second: Any,
     ) {
         // With kind 0, target must be a WebDocFragment and second a Boolean grant flag. Any other
-        // kind expects a ViewBinding, a UniversalDialogFragment and a TipDialogSetup. A mismatch
+        // kind expects a DialogTipBinding, a UniversalDialogFragment and a TipDialogSetup. A mismatch
         // throws ClassCastException.
         when (kind) {
             0 -> {

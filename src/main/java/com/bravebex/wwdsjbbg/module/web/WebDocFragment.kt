@@ -1,5 +1,6 @@
 package com.bravebex.wwdsjbbg.module.web
 
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -26,7 +27,8 @@ class WebDocFragment : Hilt_WebDocFragment<FragmentWebDocBinding, WebDocViewMode
         binding.page = this
         binding.viewModel = docViewModel
         try {
-            WebView.setWebContentsDebuggingEnabled(true)
+            // Only a debuggable build lets a connected debugger inspect the page.
+            WebView.setWebContentsDebuggingEnabled(requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
             binding.webView.setBackgroundColor(Color.WHITE)
             // Blanking the page before loading means nothing from an earlier page shows while the
             // editor URL loads.
