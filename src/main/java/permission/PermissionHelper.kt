@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.e_2
+import com.bravebex.wwdsjbbg.utils.ToastHelper
 
 object PermissionHelper {
     private var requests = 0
@@ -25,7 +25,7 @@ object PermissionHelper {
             ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
         }
         if (missing.isEmpty()) return callback(missing, true)
-        e_2.g(context, explanation)
+        ToastHelper.show(context, explanation)
         lateinit var launcher: ActivityResultLauncher<Array<String>>
         launcher = (context as ComponentActivity).activityResultRegistry.register(
             "permission_${requests++}", ActivityResultContracts.RequestMultiplePermissions()

@@ -1,6 +1,6 @@
 package com.bravebex.wwdsjbbg.module.doc
 
-import com.bumptech.glide.e_2
+import com.bravebex.wwdsjbbg.utils.ToastHelper
 
 class StoragePermissionCallback(
     private val fragment: FileListFragment,
@@ -16,7 +16,7 @@ class StoragePermissionCallback(
         if (granted) {
             fragment.runWhenGranted(DownloadAction(fragment, downloadUrl, fileName))
         } else {
-            e_2.f(fragment, "请授予存储权限才能下载文档")
+            ToastHelper.show(fragment, "请授予存储权限才能下载文档")
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.bravebex.wwdsjbbg.module.home
 
-import com.bumptech.glide.e_2
+import com.bravebex.wwdsjbbg.utils.ToastHelper
 import com.bravebex.wwdsjbbg.data.bean.TemplateDoc
 import com.bravebex.wwdsjbbg.data.bean.TemplateWrap
 
@@ -26,9 +26,9 @@ class TemplateLoadHandler(val viewModel: HomeViewModel, val kind: Int) : (Any?) 
                 }
                 viewModel.templates.value = list
             }
-            1 -> e_2.g(viewModel.app, "模版加载失败")
-            2 -> e_2.g(viewModel.app, "新建文档出现异常")
-            else -> e_2.g(viewModel.app, "新建模板文档出现异常")
+            1 -> ToastHelper.show(viewModel.app, "模版加载失败")
+            2 -> ToastHelper.show(viewModel.app, "新建文档出现异常")
+            else -> ToastHelper.show(viewModel.app, "新建模板文档出现异常")
         }
     }
 }

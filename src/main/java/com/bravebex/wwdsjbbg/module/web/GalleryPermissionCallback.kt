@@ -1,7 +1,7 @@
 package com.bravebex.wwdsjbbg.module.web
 
 import com.bravebex.wwdsjbbg.databinding.DialogTipBinding
-import com.bumptech.glide.e_2
+import com.bravebex.wwdsjbbg.utils.ToastHelper
 import com.hftn.base.base.ResultCallback
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
@@ -32,7 +32,7 @@ class GalleryPermissionCallback(val kind: Int, val target: Any) :
                         .isDisplayCamera(false)
                         .forResult(SelectResultListener(13, cb))
                 } else {
-                    e_2.f(
+                    ToastHelper.show(
                         fragment,
                         "请授予权限才能使用此功能"
                     )

@@ -8,7 +8,7 @@ import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.fragment.app.viewModels
 import com.baidu.oauth.sdkbqt.auth.o
-import com.bumptech.glide.e_2
+import com.bravebex.wwdsjbbg.utils.ToastHelper
 import com.bravebex.wwdsjbbg.databinding.FragmentWebDocBinding
 import com.bravebex.wwdsjbbg.module.base.MyBaseViewModel
 
@@ -48,7 +48,7 @@ class WebDocFragment : Hilt_WebDocFragment<FragmentWebDocBinding, WebDocViewMode
             // address.
             val editorUrl = docViewModel.editorUrl.value ?: ""
             if (editorUrl.isNotEmpty()) binding.webView.loadUrl(editorUrl)
-            else e_2.f(this, "文档链接加载失败")
+            else ToastHelper.show(this, "文档链接加载失败")
         } catch (e: Exception) {
             e.toString()
         }
