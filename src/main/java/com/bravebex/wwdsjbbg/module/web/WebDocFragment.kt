@@ -7,7 +7,6 @@ import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.fragment.app.viewModels
-import com.baidu.oauth.sdkbqt.auth.o
 import com.bravebex.wwdsjbbg.utils.ToastHelper
 import com.bravebex.wwdsjbbg.databinding.FragmentWebDocBinding
 import com.bravebex.wwdsjbbg.module.base.MyBaseViewModel
@@ -43,7 +42,7 @@ class WebDocFragment : Hilt_WebDocFragment<FragmentWebDocBinding, WebDocViewMode
             webSettings.allowFileAccessFromFileURLs = false
             webSettings.allowUniversalAccessFromFileURLs = false
 
-            binding.webView.webChromeClient = (o(1, this))
+            binding.webView.webChromeClient = EditorChromeClient(1, this)
             // A missing or empty saved URL shows the failure message instead of loading a blank
             // address.
             val editorUrl = docViewModel.editorUrl.value ?: ""

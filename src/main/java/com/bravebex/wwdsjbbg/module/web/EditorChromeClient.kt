@@ -1,4 +1,4 @@
-package com.baidu.oauth.sdkbqt.auth
+package com.bravebex.wwdsjbbg.module.web
 
 import android.Manifest
 import android.net.Uri
@@ -6,8 +6,6 @@ import android.os.Build
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import com.bravebex.wwdsjbbg.module.web.GalleryPermissionCallback
-import com.bravebex.wwdsjbbg.module.web.WebDocFragment
 import permission.PermissionHelper
 
 /**
@@ -15,7 +13,7 @@ import permission.PermissionHelper
  * the WebDocFragment `target` and the permission to read pictures is asked for; the answer goes to
  * GalleryPermissionCallback kind 0.
  */
-class o(val kind: Int, val target: Any) : WebChromeClient() {
+class EditorChromeClient(val kind: Int, val target: Any) : WebChromeClient() {
 
     @Suppress("UNCHECKED_CAST")
     override fun onShowFileChooser(
@@ -25,7 +23,7 @@ class o(val kind: Int, val target: Any) : WebChromeClient() {
     ): Boolean {
         val fragment = target as WebDocFragment
         fragment.fileChooserCallback = filePathCallback as ValueCallback<Any>
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
         else Manifest.permission.READ_EXTERNAL_STORAGE
         PermissionHelper.requestPermissions(
             fragment.requireContext(),
