@@ -62,51 +62,18 @@ class FunctionObserver : Observer<Any?>, FunctionAdapter {
      * Returns the wrapped function. `equals` on other FunctionAdapter observers compares against
      * this value.
      */
-    override fun getFunctionDelegate(): Function<*> {
-        return when (kind) {
-            0 -> function as ResultHandler
-            1 -> function as ResultCallback
-            2 -> function as MainCallback
-            3 -> function as ResultCallback
-            4 -> function as ResultCallback
-            5 -> function
-            6 -> function as ResultCallback
-            else -> function as ResultCallback
-        }
-    }
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
-     * Every branch runs the same test, so `kind` never affects the result. Two wrappers around
-     * equal functions compare equal even if built through different constructors.
+     * Two wrappers around equal functions compare equal, whichever constructors built them.
      */
-    override fun equals(other: Any?): Boolean {
-        return when (kind) {
-            0 -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-            1 -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-            2 -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-            3 -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-            4 -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-            5 -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-            6 -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-            else -> other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
-        }
-    }
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
     /**
      * Hash follows the wrapped function only, matching `equals`.
      */
-    override fun hashCode(): Int {
-        return when (kind) {
-            0 -> function.hashCode()
-            1 -> function.hashCode()
-            2 -> function.hashCode()
-            3 -> function.hashCode()
-            4 -> function.hashCode()
-            5 -> function.hashCode()
-            6 -> function.hashCode()
-            else -> function.hashCode()
-        }
-    }
+    override fun hashCode(): Int = function.hashCode()
 
     /**
      * Each branch casts to the type its constructor accepted. `kind` 7 falls through to the
