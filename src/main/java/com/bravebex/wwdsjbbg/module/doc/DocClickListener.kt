@@ -18,28 +18,24 @@ import popup.PopupHolder
 class DocClickListener(
     private val fragment: FileListFragment,
     private val doc: UserDoc,
-    private val adapter: PopupHolder,
+    private val popupHolder: PopupHolder,
     private val kind: Int
 ) : (View) -> Unit {
 
     override fun invoke(v: View) {
         when (kind) {
             0 -> {
-                val url = doc.downloadUrl
-                val name = doc.name
                 PermissionHelper.requestPermissions(
                     fragment.requireContext(),
                     "存储权限说明：\n下载文档需要申请存储权限",
                     listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    StoragePermissionCallback(fragment, url, name)
+                    StoragePermissionCallback(fragment, doc.downloadUrl, doc.name)
                 )
                 // The popup closes right away without waiting for the permission result.
-                adapter.popup.dismiss()
+                popupHolder.popup.dismiss()
             }
             else -> {
-                val docId = doc.id
-                val dialogSetup = TipDialogSetup(fragment, docId)
-                val childFragmentManager = fragment.childFragmentManager
+                val dialogSetup = TipDialogSetup(fragment, doc.id)
                 val config = DialogConfig()
                 config.bindingClassName = DialogTipBinding::class.java.name
                 config.widthScale = 0.8f
@@ -56,11 +52,11 @@ class DocClickListener(
                 // Showing can throw, for example after state is saved. The exception is only
                 // printed, and the popup still closes.
                 try {
-                    dialog.show(childFragmentManager, tag)
+                    dialog.show(fragment.childFragmentManager, tag)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                adapter.popup.dismiss()
+                popupHolder.popup.dismiss()
             }
         }
     }

@@ -14,9 +14,7 @@ class DownloadAction(
      */
     override fun invoke() {
         val viewModel = fragment.viewModel
-        val url = downloadUrl
-        val name = fileName
-        val request = MyBaseViewModel.request(viewModel) { DownloadFileAction(url, name) }
+        val request = MyBaseViewModel.request(viewModel) { DownloadFileAction(downloadUrl, fileName) }
         request.onSuccess = DocResultCallback(viewModel, 3)
         request.onError = DocResultCallback(viewModel, 4)
     }

@@ -1,7 +1,5 @@
 package com.bravebex.wwdsjbbg.module.doc
 
-import com.bravebex.wwdsjbbg.databinding.FragmentFileListBinding
-
 /**
  * Kind 0 returns the parent fragment and throws if there is none. Any other kind stops the refresh
  * spinner.
@@ -15,7 +13,7 @@ class FileListFragmentAction(
         return when (kind) {
             0 -> fragment.requireParentFragment()
             else -> {
-                (fragment.binding as FragmentFileListBinding).swipeRefresh.isRefreshing = false
+                fragment.binding.swipeRefresh.isRefreshing = false
                 Unit
             }
         }

@@ -34,13 +34,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Vi
         binding.page = this
         binding.viewModel = viewModel
         val rvHot = binding.rvHot
-        val itemLayout = R.layout.item_home_template
         val onItemClick = DocClickHandler(this, 0)
         // Reuse the list's adapter if one is already attached
         var adapter = rvHot.adapter as BaseAdapter<TemplateDoc>?
         if (adapter == null) {
             adapter = object : BaseAdapter<TemplateDoc>() {
-                override fun getLayoutId(): Int = itemLayout
+                override fun getLayoutId(): Int = R.layout.item_home_template
             }
             // Clear the listeners and items first, so the ItemClickAction set below is the only
             // click handler.
@@ -53,12 +52,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(), Vi
         // Tying the observer to `viewLifecycleOwner` removes it when the view is destroyed, so it
         // never touches a dead adapter.
         viewModel.templates.observe(viewLifecycleOwner, FunctionObserver(ResultCallback(4, adapter)))
-        val model = viewModel
         // A new load starts on every `onViewCreated`.
-        val job = MyBaseViewModel.request(model, LoadTemplatesAction(model, null))
+        val request = MyBaseViewModel.request(viewModel, LoadTemplatesAction(viewModel, null))
         // Handler 0 writes `templates`, which the observer registered above receives. Handler 1
         // only shows a message.
-        job.onSuccess = TemplateLoadHandler(model, 0)
-        job.onError = TemplateLoadHandler(model, 1)
+        request.onSuccess = TemplateLoadHandler(viewModel, 0)
+        request.onError = TemplateLoadHandler(viewModel, 1)
     }
 }

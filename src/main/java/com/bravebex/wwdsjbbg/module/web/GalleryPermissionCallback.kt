@@ -24,13 +24,12 @@ class GalleryPermissionCallback(val kind: Int, val target: Any) :
                 val fragment = target as WebDocFragment
                 val granted = second as Boolean
                 if (granted) {
-                    val cb = ResultCallback(10, fragment)
                     PictureSelector.create(fragment)
                         .openGallery(SelectMimeType.ofImage())
                         .setImageEngine(PictureEngine.instance)
                         .setMaxSelectNum(1)
                         .isDisplayCamera(false)
-                        .forResult(SelectResultListener(13, cb))
+                        .forResult(SelectResultListener(13, ResultCallback(10, fragment)))
                 } else {
                     ToastHelper.show(
                         fragment,
