@@ -7,9 +7,8 @@ import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebView
 import androidx.fragment.app.viewModels
-import com.bravebex.wwdsjbbg.utils.ToastHelper
 import com.bravebex.wwdsjbbg.databinding.FragmentWebDocBinding
-import com.bravebex.wwdsjbbg.module.base.MyBaseViewModel
+import com.bravebex.wwdsjbbg.utils.ToastHelper
 
 /**
  * The view model is created through viewModels and returned as viewModel, so both references
